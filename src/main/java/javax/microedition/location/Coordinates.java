@@ -8,28 +8,37 @@ public class Coordinates {
     public static final int DD_MM_SS = 1;
     public static final int DD_MM = 2;
 
+    private double latitude, longitude;
+    private float altitude;
+
     public Coordinates (double latitude, double longitude, float altitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.altitude = altitude;
     }
     
     public double getLatitude() {
-        return 1D;
+        return latitude;
     }
 
     public double getLongitude() {
-        return 1D;
+        return longitude;
     }
 
     public float getAltitude() {
-        return 1F;
+        return altitude;
     }
 
     public void setAltitude (float altitude) {
+        this.altitude = altitude;
     }
 
     public void setLatitude (double latitude) {
+        this.latitude = latitude;
     }
 
     public void setLongitude (double longitude) {
+        this.longitude = longitude;
     }
 
     /**

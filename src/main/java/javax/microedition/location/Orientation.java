@@ -1,24 +1,31 @@
 package javax.microedition.location;
 
 public class Orientation {
+    private float compassAzimuth, pitch, roll;
+    private boolean orientationMagnetic;
+
     public Orientation (float compassAzimuth, boolean orientationMagnetic,
             float pitch, float roll) {
+        this.compassAzimuth = compassAzimuth;
+        this.orientationMagnetic = orientationMagnetic;
+        this.pitch = pitch;
+        this.roll = roll;
     }
 
     public float getCompassAzimuth () {
-        return 1F;
+        return compassAzimuth;
     }
 
     public boolean isOrientationMagnetic () {
-        return true;
+        return orientationMagnetic;
     }
 
     public float getPitch () {
-        return 1F;
+        return pitch;
     }
 
     public float getRoll () {
-        return 1F;
+        return roll;
     }
 
     /**

@@ -1,25 +1,31 @@
 package javax.microedition.location;
 
 public class QualifiedCoordinates extends Coordinates {
+    private float horizontalAccuracy, verticalAccuracy;
+
     public QualifiedCoordinates (double latitude, double longitude,
             float altitude, float horizontalAccuracy, float verticalAccuracy) {
         // Latitude, longitude and altitude go to Coordinates; only the two accuracy values belong
         // to this subclass.
         super (latitude, longitude, altitude);
+        this.horizontalAccuracy = horizontalAccuracy;
+        this.verticalAccuracy = verticalAccuracy;
     }
 
     public float getHorizontalAccuracy () {
-        return 1F;
+        return horizontalAccuracy;
     }
 
     public float getVerticalAccuracy () {
-        return 1F;
+        return verticalAccuracy;
     }
 
     public void setHorizontalAccuracy (float horizontalAccuracy) {
+        this.horizontalAccuracy = horizontalAccuracy;
     }
 
     public void setVerticalAccuracy (float verticalAccuracy) {
+        this.verticalAccuracy = verticalAccuracy;
     }
 
     public String toString () {

@@ -1,0 +1,4 @@
+package javax.microedition.location;
+
+public class AddressInfo {
+}

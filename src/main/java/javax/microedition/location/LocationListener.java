@@ -1,0 +1,5 @@
+package javax.microedition.location;
+
+public interface LocationListener {
+    void locationUpdated (LocationProvider provider, Location location);
+}

@@ -1,0 +1,5 @@
+package javax.microedition.location;
+
+public interface ProximityListener {
+    void proximityEvent (Coordinates coordinates, Location location);
+}
