@@ -29,6 +29,6 @@ public class QualifiedCoordinates extends Coordinates {
     }
 
     public String toString () {
-        return null;
+        return super.toString () + ", " + horizontalAccuracy + ", " + verticalAccuracy;
     }
 }
