@@ -2,8 +2,14 @@ package javax.microedition.location;
 
 import java.io.IOException;
 import java.util.Enumeration;
+import java.util.Hashtable;
+import java.util.Vector;
 
 public class LandmarkStore {
+    private static Hashtable stores = new Hashtable ();
+    private static LandmarkStore defaultStore = new LandmarkStore ();
+    private Vector landmarks = new Vector ();
+    private Hashtable categories = new Hashtable ();
 
     /**
      * Both constructors are private, so outside code can obtain a store only through getInstance
@@ -19,7 +25,7 @@ public class LandmarkStore {
      * Synchronized on the class, so concurrent lookups by store name run one at a time.
      */
     public static synchronized LandmarkStore getInstance (String storeName) {
-        return null;
+        return storeName == null ? defaultStore : (LandmarkStore) stores.get (storeName);
     }
 
     /**
@@ -28,17 +34,29 @@ public class LandmarkStore {
      */
     public static void createLandmarkStore (String storeName) throws IOException,
             LandmarkException {
+        stores.putIfAbsent (storeName, new LandmarkStore (storeName));
     }
 
     public static void deleteLandmarkStore (String storeName) throws IOException,
             LandmarkException {
+        stores.remove (storeName);
     }
 
     public static String[] listLandmarkStores () throws IOException {
-        return null;
+        return (String[]) stores.keySet ().toArray (new String[0]);
     }
 
     public void addLandmark (Landmark landmark, String category) throws IOException {
+        if (!landmarks.contains (landmark)) {
+            landmarks.addElement (landmark);
+        }
+        if (category != null) {
+            categories.putIfAbsent (category, new Vector ());
+            Vector members = (Vector) categories.get (category);
+            if (!members.contains (landmark)) {
+                members.addElement (landmark);
+            }
+        }
     }
 
     /**
@@ -46,39 +64,70 @@ public class LandmarkStore {
      * min/max latitude and longitude.
      */
     public Enumeration getLandmarks (String category, String name) throws IOException {
-        return null;
+        return search (category, name, null);
     }
 
     public Enumeration getLandmarks () throws IOException {
-        return null;
+        return landmarks.elements ();
     }
 
     public Enumeration getLandmarks (String category, double minLatitude,
             double maxLatitude, double minLongitude, double maxLongitude) throws IOException {
-        return null;
+        return search (category, null,
+                new double[] {minLatitude, maxLatitude, minLongitude, maxLongitude});
+    }
+
+    private Enumeration search (String category, String name, double[] box) {
+        Vector found = new Vector ();
+        Vector members = category == null ? landmarks : (Vector) categories.get (category);
+        for (int i = 0; members != null && i < members.size (); i++) {
+            Landmark landmark = (Landmark) members.elementAt (i);
+            Coordinates at = landmark.getQualifiedCoordinates ();
+            if ((name == null || name.equals (landmark.getName ())) && (box == null || at != null
+                    && at.getLatitude () >= box[0] && at.getLatitude () <= box[1]
+                    && at.getLongitude () >= box[2] && at.getLongitude () <= box[3])) {
+                found.addElement (landmark);
+            }
+        }
+        return found.elements ();
     }
 
     public void removeLandmarkFromCategory (Landmark landmark, String category)
             throws IOException {
+        Vector members = (Vector) categories.get (category);
+        if (members != null) {
+            members.removeElement (landmark);
+        }
     }
 
     public void updateLandmark (Landmark landmark) throws IOException, LandmarkException {
+        if (!landmarks.contains (landmark)) {
+            throw new LandmarkException ("not in this store");
+        }
     }
 
     public void deleteLandmark (Landmark landmark) throws IOException,
             LandmarkException {
+        if (!landmarks.removeElement (landmark)) {
+            throw new LandmarkException ("not in this store");
+        }
+        for (Enumeration e = categories.elements (); e.hasMoreElements ();) {
+            ((Vector) e.nextElement ()).removeElement (landmark);
+        }
     }
 
     /**
      * The only query here that declares no checked exception.
      */
     public Enumeration getCategories () {
-        return null;
+        return categories.keys ();
     }
 
     public void addCategory (String category) throws LandmarkException, IOException {
+        categories.putIfAbsent (category, new Vector ());
     }
 
     public void deleteCategory (String category) throws LandmarkException, IOException {
+        categories.remove (category);
     }
 }

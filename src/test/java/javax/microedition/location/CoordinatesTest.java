@@ -20,7 +20,7 @@ public class CoordinatesTest {
 
     @Test
     public void measuresDistanceAndAzimuth () {
-        // 60N 0E to 60N 1E: a = cos^2(60) sin^2(0.5 degrees); bearing atan2(sin 1 cos 60, sin 60 cos 60 (1 - cos 1)).
+        // 60N 0E to 60N 1E, worked out by hand from the two formulas.
         Coordinates north = new Coordinates (60, 0, 0);
         assertEquals (55596.9, north.distance (new Coordinates (60, 1, 0)), 1);
         assertEquals (89.567, north.azimuthTo (new Coordinates (60, 1, 0)), 1e-3);
