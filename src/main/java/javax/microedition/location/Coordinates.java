@@ -1,5 +1,7 @@
 package javax.microedition.location;
 
+import static java.lang.Math.*;
+
 import java.math.BigDecimal;
 
 public class Coordinates {
@@ -48,41 +50,35 @@ public class Coordinates {
      * back to a String.
      */
     public static double convert (String value) {
-        boolean negative = value.startsWith ("-");
-        String[] parts = value.substring (negative ? 1 : 0).split (":");
-        double degrees = 0;
-        for (int i = parts.length - 1; i >= 0; i--) {
-            degrees = degrees / 60 + Double.parseDouble (parts[i]);
-        }
-        return negative ? -degrees : degrees;
+        String[] parts = value.split (":");
+        double fraction = 0;
+        for (int i = parts.length - 1; i > 0; i--)
+            fraction = (fraction + Double.parseDouble (parts[i])) / 60;
+        return Double.parseDouble (parts[0]) + (value.startsWith ("-") ? -fraction : fraction);
     }
 
     public static String convert (double coordinate, int outputType) {
         boolean seconds = outputType == DD_MM_SS;
-        if (!seconds && outputType != DD_MM) {
+        if (!seconds && outputType != DD_MM)
             throw new IllegalArgumentException ();
-        }
-        // Rounded once, in thousandths of a second or hundred-thousandths of a minute.
-        long perMinute = seconds ? 60000 : 100000;
-        long units = Math.round (Math.abs (coordinate) * 60 * perMinute);
-        String minutes = seconds ? units / 60000 % 60 + ":" + BigDecimal.valueOf (units % 60000, 3)
-                : "" + BigDecimal.valueOf (units % 6000000, 5);
-        return (coordinate < 0 ? "-" : "") + units / (60 * perMinute) + ":" + minutes;
+        long perMinute = seconds ? 60000 : 100000, units = round (abs (coordinate) * 60 * perMinute);
+        return (coordinate < 0 ? "-" : "") + units / perMinute / 60 + ":" + (seconds ? units / perMinute % 60
+                + ":" + BigDecimal.valueOf (units % perMinute, 3) : BigDecimal.valueOf (units % (60 * perMinute), 5));
     }
 
     public float azimuthTo (Coordinates coordinates) {
-        double from = Math.toRadians (latitude), to = Math.toRadians (coordinates.latitude);
-        double east = Math.toRadians (coordinates.longitude - longitude);
-        float bearing = (float) Math.toDegrees (Math.atan2 (Math.sin (east) * Math.cos (to),
-                Math.cos (from) * Math.sin (to) - Math.sin (from) * Math.cos (to) * Math.cos (east)));
+        double from = toRadians (latitude), to = toRadians (coordinates.latitude);
+        double east = toRadians (coordinates.longitude - longitude);
+        float bearing = (float) toDegrees (atan2 (sin (east) * cos (to),
+                cos (from) * sin (to) - sin (from) * cos (to) * cos (east)));
         return (bearing + 360) % 360;
     }
 
     public float distance (Coordinates coordinates) {
-        double from = Math.toRadians (latitude), to = Math.toRadians (coordinates.latitude);
-        double a = Math.pow (Math.sin ((to - from) / 2), 2) + Math.cos (from) * Math.cos (to)
-                * Math.pow (Math.sin (Math.toRadians (coordinates.longitude - longitude) / 2), 2);
-        return (float) (2 * 6371000 * Math.asin (Math.sqrt (a)));
+        double from = toRadians (latitude), to = toRadians (coordinates.latitude);
+        double a = pow (sin ((to - from) / 2), 2) + cos (from) * cos (to)
+                * pow (sin (toRadians (coordinates.longitude - longitude) / 2), 2);
+        return (float) (2 * 6371000 * asin (sqrt (a)));
     }
 
     public String toString () {

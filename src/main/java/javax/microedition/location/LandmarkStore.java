@@ -47,15 +47,12 @@ public class LandmarkStore {
     }
 
     public void addLandmark (Landmark landmark, String category) throws IOException {
-        if (!landmarks.contains (landmark)) {
+        if (!landmarks.contains (landmark))
             landmarks.addElement (landmark);
-        }
         if (category != null) {
             categories.putIfAbsent (category, new Vector ());
-            Vector members = (Vector) categories.get (category);
-            if (!members.contains (landmark)) {
-                members.addElement (landmark);
-            }
+            removeLandmarkFromCategory (landmark, category);
+            ((Vector) categories.get (category)).addElement (landmark);
         }
     }
 
@@ -64,7 +61,7 @@ public class LandmarkStore {
      * min/max latitude and longitude.
      */
     public Enumeration getLandmarks (String category, String name) throws IOException {
-        return search (category, name, null);
+        return search (category, name);
     }
 
     public Enumeration getLandmarks () throws IOException {
@@ -73,47 +70,39 @@ public class LandmarkStore {
 
     public Enumeration getLandmarks (String category, double minLatitude,
             double maxLatitude, double minLongitude, double maxLongitude) throws IOException {
-        return search (category, null,
-                new double[] {minLatitude, maxLatitude, minLongitude, maxLongitude});
+        return search (category, null, minLatitude, maxLatitude, minLongitude, maxLongitude);
     }
 
-    private Enumeration search (String category, String name, double[] box) {
+    private Enumeration search (String category, String name, double... box) {
         Vector found = new Vector ();
         Vector members = category == null ? landmarks : (Vector) categories.get (category);
         for (int i = 0; members != null && i < members.size (); i++) {
             Landmark landmark = (Landmark) members.elementAt (i);
             Coordinates at = landmark.getQualifiedCoordinates ();
-            if ((name == null || name.equals (landmark.getName ())) && (box == null || at != null
+            if ((name == null || name.equals (landmark.getName ())) && (box.length == 0 || at != null
                     && at.getLatitude () >= box[0] && at.getLatitude () <= box[1]
-                    && at.getLongitude () >= box[2] && at.getLongitude () <= box[3])) {
+                    && at.getLongitude () >= box[2] && at.getLongitude () <= box[3]))
                 found.addElement (landmark);
-            }
         }
         return found.elements ();
     }
 
     public void removeLandmarkFromCategory (Landmark landmark, String category)
             throws IOException {
-        Vector members = (Vector) categories.get (category);
-        if (members != null) {
-            members.removeElement (landmark);
-        }
+        ((Vector) categories.getOrDefault (category, new Vector ())).removeElement (landmark);
     }
 
     public void updateLandmark (Landmark landmark) throws IOException, LandmarkException {
-        if (!landmarks.contains (landmark)) {
+        if (!landmarks.contains (landmark))
             throw new LandmarkException ("not in this store");
-        }
     }
 
     public void deleteLandmark (Landmark landmark) throws IOException,
             LandmarkException {
-        if (!landmarks.removeElement (landmark)) {
-            throw new LandmarkException ("not in this store");
-        }
-        for (Enumeration e = categories.elements (); e.hasMoreElements ();) {
+        updateLandmark (landmark);
+        landmarks.removeElement (landmark);
+        for (Enumeration e = categories.elements (); e.hasMoreElements ();)
             ((Vector) e.nextElement ()).removeElement (landmark);
-        }
     }
 
     /**

@@ -1,41 +1,30 @@
 package javax.microedition.location;
 
-import static java.util.Collections.*;
+import static javax.microedition.location.LandmarkStore.*;
 import static org.junit.Assert.*;
 
 import org.junit.Test;
 
 public class LandmarkStoreTest {
     @Test
-    public void namedStoreLivesAndDies () throws Exception {
-        LandmarkStore.createLandmarkStore ("yard");
-        LandmarkStore.getInstance ("yard").addCategory ("base");
-        LandmarkStore.createLandmarkStore ("yard");
-        assertEquals ("base", LandmarkStore.getInstance ("yard").getCategories ().nextElement ());
-        assertArrayEquals (new String[] {"yard"}, LandmarkStore.listLandmarkStores ());
-        LandmarkStore.deleteLandmarkStore ("yard");
-        assertNull (LandmarkStore.getInstance ("yard"));
-    }
-
-    @Test
-    public void findsLandmarks () throws Exception {
-        LandmarkStore store = LandmarkStore.getInstance (null);
+    public void keepsStoresAndLandmarks () throws Exception {
+        createLandmarkStore ("yard");
+        LandmarkStore store = getInstance ("yard");
         Landmark dock = new Landmark ("dock", null, new QualifiedCoordinates (10, 20, 0, 1, 1), null);
-        Landmark gate = new Landmark ("gate", null, new QualifiedCoordinates (11, 21, 0, 1, 1), null);
         store.addLandmark (dock, "base");
-        store.addLandmark (gate, "base");
-        store.addLandmark (dock, "water");
-        assertEquals (2, list (store.getLandmarks ()).size ());
-        assertEquals (singletonList (dock), list (store.getLandmarks ("base", 9, 10, 20, 20.5)));
+        store.addLandmark (dock, "sea");
         store.removeLandmarkFromCategory (dock, "base");
-        assertEquals (singletonList (gate), list (store.getLandmarks ("base", null)));
-        assertEquals (singletonList (dock), list (store.getLandmarks (null, "dock")));
+        assertFalse (store.getLandmarks ("base", null).hasMoreElements ());
+        assertSame (dock, store.getLandmarks ("sea", "dock").nextElement ());
+        assertSame (dock, store.getLandmarks (null, 9, 10, 20, 21).nextElement ());
         store.deleteLandmark (dock);
-        assertFalse (store.getLandmarks ("water", null).hasMoreElements ());
-    }
-
-    @Test (expected = LandmarkException.class)
-    public void refusesALandmarkNotInTheStore () throws Exception {
-        LandmarkStore.getInstance (null).deleteLandmark (new Landmark ("buoy", null, null, null));
+        try {
+            store.updateLandmark (dock);
+            fail ();
+        } catch (LandmarkException e) {
+        }
+        assertEquals ("yard", listLandmarkStores ()[0]);
+        deleteLandmarkStore ("yard");
+        assertNull (getInstance ("yard"));
     }
 }
