@@ -1,5 +1,7 @@
 package javax.microedition.location;
 
+import java.util.*;
+
 public abstract class LocationProvider {
     /**
      * Codes returned by getState; 1 to 3 is the full range defined here.
@@ -7,6 +9,9 @@ public abstract class LocationProvider {
     public static final int AVAILABLE = 1;
     public static final int TEMPORARILY_UNAVAILABLE = 2;
     public static final int OUT_OF_SERVICE = 3;
+
+    private static volatile Location lastKnown;
+    private static Hashtable proximity = new Hashtable ();
 
     /**
      * Protected, so only subclasses construct providers; clients use the static
@@ -17,7 +22,19 @@ public abstract class LocationProvider {
 
     public static LocationProvider getInstance (Criteria criteria)
             throws LocationException {
-        return null;
+        return new NMEALocationProvider ();
+    }
+
+    static Location located (Location location) {
+        lastKnown = location;
+        for (Enumeration e = proximity.keys (); e.hasMoreElements ();) {
+            Object[] entry = (Object[]) e.nextElement ();
+            Coordinates coordinates = (Coordinates) entry[1];
+            if (coordinates.distance (location.getQualifiedCoordinates ()) <= (Float) entry[2]
+                    && proximity.remove (entry) != null)
+                ((ProximityListener) entry[0]).proximityEvent (coordinates, location);
+        }
+        return location;
     }
 
     abstract public int getState ();
@@ -37,17 +54,19 @@ public abstract class LocationProvider {
      * Static, so it needs no provider instance.
      */
     public static Location getLastKnownLocation () {
-        return null;
+        return lastKnown;
     }
 
     public static void addProximityListener (ProximityListener listener, Coordinates coordinates, float proximityRadius)
             throws LocationException {
+        proximity.put (new Object[] {listener, coordinates, proximityRadius}, listener);
     }
 
     public static void removeProximityListener (ProximityListener listener) {
+        proximity.values ().removeAll (Collections.singleton (listener));
     }
 
     public boolean equals (Object other) {
-        return true;
+        return other != null && other.getClass () == getClass ();
     }
 }

@@ -32,6 +32,10 @@ public class Orientation {
      * Static factory that needs no provider instance; callers must handle LocationException.
      */
     public static Orientation getOrientation () throws LocationException {
-        return null;
+        String[] field;
+        do {
+            field = NMEALocationProvider.read ();
+        } while (!field[0].endsWith ("HDG"));
+        return new Orientation (Float.parseFloat (field[1]), true, Float.NaN, Float.NaN);
     }
 }
